@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    public final Item item;
+
+    public ItemStack(ItemLike item) { this.item = (Item) item; }
+}

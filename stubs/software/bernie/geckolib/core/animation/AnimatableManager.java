@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class AnimatableManager {
+    public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+        public ControllerRegistrar add(AnimationController<?>... controllers) {
+            Collections.addAll(this.controllers, controllers);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T> {
+    public RawAnimation animation;
+
+    public PlayState setAndContinue(RawAnimation animation) {
+        this.animation = animation;
+        return PlayState.CONTINUE;
+    }
+}
