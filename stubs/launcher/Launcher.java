@@ -58,8 +58,8 @@ public class Launcher {
                         item.food.saturationModifier, item.food.canAlwaysEat, item.food.effects.entrySet().stream()
                                 .map(effect -> effect.getKey().get() + " at chance " + effect.getValue()).toList());
         }
-        System.out.println("Tiers: " + TierSortingRegistry.getSortedTiers().stream()
-                .map(tier -> tier instanceof Tiers ? tier : TierSortingRegistry.getName(tier)).toList());
+        System.out.println("Tiers: "
+                + TierSortingRegistry.getSortedTiers().stream().map(TierSortingRegistry::getName).toList());
         CreativeModeTab tab = ModCreativeModTabs.TACTICOOL_TAB.get();
         String title = read(new ResourceLocation("tacticool", "lang/en_us.json")).split(tab.title.key() + "\": \"")[1];
         System.out.printf("Tab %s \"%s\", icon %s: %s%n", ModCreativeModTabs.TACTICOOL_TAB.getId(),

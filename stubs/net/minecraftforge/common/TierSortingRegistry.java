@@ -18,5 +18,7 @@ public class TierSortingRegistry {
 
     public static List<Tier> getSortedTiers() { return SORTED; }
 
-    public static ResourceLocation getName(Tier tier) { return NAMES.get(tier); }
+    public static ResourceLocation getName(Tier tier) {
+        return NAMES.getOrDefault(tier, new ResourceLocation("minecraft", tier.toString().toLowerCase()));
+    }
 }

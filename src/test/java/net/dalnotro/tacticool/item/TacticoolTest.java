@@ -42,10 +42,11 @@ class TacticoolTest {
     @Test
     void loadingRegistersTheTabWithAllNineteenItemsUnderTheKnife() {
         var tab = ModCreativeModTabs.TACTICOOL_TAB.get();
+        var items = tab.getDisplayItems();
         assertEquals("tacticool:tacticool_tab", ModCreativeModTabs.TACTICOOL_TAB.getId().toString());
         assertSame(ItemRegistry.COMBAT_KNIFE.get(), tab.icon.get().item);
-        assertSame(ItemRegistry.COMBAT_KNIFE.get(), tab.getDisplayItems().get(0).item);
-        assertEquals(19, tab.getDisplayItems().stream().map(stack -> stack.item).distinct().count());
+        assertSame(ItemRegistry.COMBAT_KNIFE.get(), items.get(0).item);
+        assertEquals(19, items.stream().map(stack -> stack.item).distinct().count());
     }
 
     @Test
