@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,35 +21,35 @@ public class ModCreativeModTabs {
      * be called.
      */
     public static final RegistryObject<CreativeModeTab> TACTICOOL_TAB = CREATIVE_MODE_TABS.register("tacticool_tab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ItemRegistry.COMBAT_KNIFE.get()))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ItemRegistry.COMBAT_KNIFE.get()))
                     .m_257941_(Component.m_237115_("creativetab.tacticool_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
-                        output.m_246326_((ItemLike) ItemRegistry.COMBAT_KNIFE.get());
-                        output.m_246326_((ItemLike) ItemRegistry.BOAR_SPEAR.get());
-                        output.m_246326_((ItemLike) ItemRegistry.CYBERBLADE.get());
-                        output.m_246326_((ItemLike) ItemRegistry.TRENCH_SHOVEL.get());
-                        output.m_246326_((ItemLike) ItemRegistry.FIRE_AXE.get());
-                        output.m_246326_((ItemLike) ItemRegistry.HATCHET.get());
+                        output.m_246326_(ItemRegistry.COMBAT_KNIFE.get());
+                        output.m_246326_(ItemRegistry.BOAR_SPEAR.get());
+                        output.m_246326_(ItemRegistry.CYBERBLADE.get());
+                        output.m_246326_(ItemRegistry.TRENCH_SHOVEL.get());
+                        output.m_246326_(ItemRegistry.FIRE_AXE.get());
+                        output.m_246326_(ItemRegistry.HATCHET.get());
 
-                        output.m_246326_((ItemLike) ItemRegistry.ARCTIC_HAZARD_HELMET.get());
-                        output.m_246326_((ItemLike) ItemRegistry.ARCTIC_HAZARD_CHESTPLATE.get());
-                        output.m_246326_((ItemLike) ItemRegistry.ARCTIC_HAZARD_LEGGINGS.get());
-                        output.m_246326_((ItemLike) ItemRegistry.ARCTIC_HAZARD_BOOTS.get());
+                        output.m_246326_(ItemRegistry.ARCTIC_HAZARD_HELMET.get());
+                        output.m_246326_(ItemRegistry.ARCTIC_HAZARD_CHESTPLATE.get());
+                        output.m_246326_(ItemRegistry.ARCTIC_HAZARD_LEGGINGS.get());
+                        output.m_246326_(ItemRegistry.ARCTIC_HAZARD_BOOTS.get());
 
-                        output.m_246326_((ItemLike) ItemRegistry.CORPO_CHESTPLATE.get());
-                        output.m_246326_((ItemLike) ItemRegistry.CORPO_LEGGINGS.get());
-                        output.m_246326_((ItemLike) ItemRegistry.CORPO_BOOTS.get());
+                        output.m_246326_(ItemRegistry.CORPO_CHESTPLATE.get());
+                        output.m_246326_(ItemRegistry.CORPO_LEGGINGS.get());
+                        output.m_246326_(ItemRegistry.CORPO_BOOTS.get());
 
-                        output.m_246326_((ItemLike) ItemRegistry.NIGHTSTALKER_BOOTS.get());
-                        output.m_246326_((ItemLike) ItemRegistry.NIGHTSTALKER_CHESTPLATE.get());
-                        output.m_246326_((ItemLike) ItemRegistry.NIGHTSTALKER_LEGGINGS.get());
-                        output.m_246326_((ItemLike) ItemRegistry.NIGHTSTALKER_HELMET.get());
+                        output.m_246326_(ItemRegistry.NIGHTSTALKER_BOOTS.get());
+                        output.m_246326_(ItemRegistry.NIGHTSTALKER_CHESTPLATE.get());
+                        output.m_246326_(ItemRegistry.NIGHTSTALKER_LEGGINGS.get());
+                        output.m_246326_(ItemRegistry.NIGHTSTALKER_HELMET.get());
 
                         // An item registered in ItemRegistry appears in this tab only if it is
                         // listed in this lambda.
-                        output.m_246326_((ItemLike) ItemRegistry.HOUNDSKULL.get());
+                        output.m_246326_(ItemRegistry.HOUNDSKULL.get());
 
-                        output.m_246326_((ItemLike) ItemRegistry.RECAF.get());
+                        output.m_246326_(ItemRegistry.RECAF.get());
                     }).m_257652_());
 
     public static void register(IEventBus eventBus) {
