@@ -1,6 +1,6 @@
 package net.dalnotro.tacticool.custom.armor;
 
-import net.dalnotro.tacticool.client.armors.ArcticHazzyRender;
+import net.dalnotro.tacticool.client.armors.ArcticHazardRender;
 import net.dalnotro.tacticool.item.ModArmorMaterials;
 import net.dalnotro.tacticool.util.armor.GenericArmorRenderer;
 import net.dalnotro.tacticool.util.datagen.ExtendedArmorItem;
@@ -22,6 +22,6 @@ public class ArcticHazard extends ExtendedArmorItem {
     public GeoArmorRenderer<?> supplyRenderer() {
         // Client only: this method is stripped on a dedicated server. Each call builds a new
         // renderer around a new model.
-        return new GenericArmorRenderer<>(new ArcticHazzyRender());
+        return new GenericArmorRenderer<>(new ArcticHazardRender());
     }
 }

@@ -9,9 +9,9 @@ import software.bernie.geckolib.model.DefaultedItemGeoModel;
  * GeckoLib model for ArcticHazard. The overrides return the same geo path as the constructor, so
  * both must change together.
  */
-public class ArcticHazzyRender extends DefaultedItemGeoModel<ArcticHazard> {
+public class ArcticHazardRender extends DefaultedItemGeoModel<ArcticHazard> {
 
-    public ArcticHazzyRender() {
+    public ArcticHazardRender() {
         super(new ResourceLocation("tacticool", "geo/arctic_hazard.geo.json"));
     }
 
